@@ -1,0 +1,10 @@
+package org.wso2.carbon.authenticator.stub;
+
+/**
+ * Fault payload that a LoginWithRememberMeOptionAuthenticationExceptionException carries; set it
+ * with setFaultMessage and read it back with getFaultMessage.
+ */
+public class LoginWithRememberMeOptionAuthenticationException implements java.io.Serializable {
+
+    private static final long serialVersionUID = 1344242241429L;
+}
